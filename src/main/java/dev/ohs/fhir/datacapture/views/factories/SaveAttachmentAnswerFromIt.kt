@@ -10,17 +10,17 @@ import dev.ohs.fhir.model.r4.QuestionnaireResponse
  * uploaded text is shown last.
  */
 internal suspend fun saveAttachmentAnswerFromIt(
-    it: Attachment,
+    attachment: Attachment,
     questionnaireViewItem: QuestionnaireViewItem,
     currentAttachment: MutableState<Attachment?>,
     errorMessage: MutableState<String?>,
     displayUploadedText: MutableState<Boolean>
 ) {
-    currentAttachment.value = it
+    currentAttachment.value = attachment
     errorMessage.value = null
     questionnaireViewItem.setAnswer(
         QuestionnaireResponse.Item.Answer(
-            value = QuestionnaireResponse.Item.Answer.Value.Attachment(it)
+            value = QuestionnaireResponse.Item.Answer.Value.Attachment(attachment)
         )
     )
     displayUploadedText.value = true
